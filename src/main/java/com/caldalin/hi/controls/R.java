@@ -1,0 +1,4 @@
+package com.caldalin.hi.controls;
+
+public final class R {
+}

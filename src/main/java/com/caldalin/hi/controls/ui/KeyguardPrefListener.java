@@ -1,0 +1,29 @@
+package com.caldalin.hi.controls.ui;
+
+import android.content.SharedPreferences;
+import com.caldalin.hi.controls.utils.DebugLog;
+
+final class KeyguardPrefListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    KeyguardPrefListener(ControlCenterManager controlcentermanager) {
+        super();
+        controlCenter = controlcentermanager;
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences shared, String s) {
+        if ("settings_keyguard_enabled".equals(s)) {
+            DebugLog.log(
+                    (new StringBuilder())
+                            .append("keyguard enabled changed:")
+                            .append(
+                                    shared.getBoolean("settings_keyguard_enabled",
+                                            true))
+                            .toString(), true);
+            controlCenter
+                    .applyWindowType(shared.getBoolean("settings_keyguard_enabled",
+                            true));
+        }
+    }
+
+    final ControlCenterManager controlCenter;
+}
