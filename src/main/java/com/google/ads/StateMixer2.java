@@ -5,14 +5,14 @@ package com.google.ads;
  * thing an instance holds is that reference, so every call depends on what all earlier calls on
  * the same state object left behind.
  */
-final class StateMixer2 implements BlockTransform {
-  final CipherState state;
+final class StateMixer2 implements av {
+  final be state;
 
   /**
    * The reference is stored, not copied, so mix changes the very object passed in and every other
    * holder of it sees the change.
    */
-  StateMixer2(CipherState cipherState)
+  StateMixer2(be cipherState)
   {
     // Null is accepted here. It only fails, with a NullPointerException, at the first field access
     // in mix.
@@ -26,7 +26,7 @@ final class StateMixer2 implements BlockTransform {
    * call runs the same steps whatever the values.
    */
   @Override
-  public void mix(byte[] input, byte[] output)
+  public void a(byte[] input, byte[] output)
   {
     // Taken together with the next step, ov becomes mw & ~(nO ^ ov): the bits of mw where nO and
     // the incoming ov agree. With mw 1100, nO 1010 and ov 0110, nO ^ ov is 1100 and the result is

@@ -6,19 +6,19 @@ package com.google.ads;
  * dependence on sign. Bit i of every field after update depends only on bit i of the fields before
  * it, so any field width gives the same per-bit result.
  */
-final class StateMixer4 implements BlockTransform
+final class StateMixer4 implements av
 {
    /**
     * Held by reference and changed in place by update. Every other holder of the same CipherState
     * sees each change as soon as it is written.
     */
-   final CipherState state;
+   final be state;
 
    /**
     * Stores the given state as it is, without checks or copying. A null is accepted here and only
     * fails, with NullPointerException, at the first field access in update.
     */
-   StateMixer4(CipherState cipherState)
+   StateMixer4(be cipherState)
    {
       this.state = cipherState;
    }
@@ -32,7 +32,7 @@ final class StateMixer4 implements BlockTransform
     * the state, so callers sharing one CipherState must not run update concurrently.
     */
    @Override
-   public void update(byte[] input, byte[] output)
+   public void a(byte[] input, byte[] output)
    {
       // Every "x ^ 0xFFFFFFFF" in this method is a full bitwise complement, because the literal is
       // the int -1. It stays a full complement if the operand is a long, since -1 widens to all

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.caldalin.ezsdk.push.EasyPush;
-import com.caldalin.ezsdk.push.EasyPush$ApplicationItem;
+import com.caldalin.ezsdk.push.EasyPush.ApplicationItem;
 import com.caldalin.ezsdk.push.ContextHolder;
 
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public class RecommendAppActivity extends ListActivity {
     @Override // android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.application_list);
+        setContentView(R.layout.application_list);
         this.pushClient = EasyPush.a(this, this.pushConnection);
         this.progressDialog = new ProgressDialog(this);
-        this.progressDialog.setMessage(getText(R$string.recommend_loading));
+        this.progressDialog.setMessage(getText(R.string.recommend_loading));
         // 0 is ProgressDialog.STYLE_SPINNER, an indeterminate spinner with no percentage.
         this.progressDialog.setProgressStyle(0);
         // A failure to show the dialog is only logged, so onCreate still goes on to register the
@@ -66,7 +66,7 @@ public class RecommendAppActivity extends ListActivity {
         com.umeng.b.i.j(this, "Download");
         // position indexes appItems directly, so a position past its end throws
         // IndexOutOfBoundsException.
-        EasyPush$ApplicationItem item = (EasyPush$ApplicationItem) this.appItems.get(position);
+        EasyPush.ApplicationItem item = (EasyPush.ApplicationItem) this.appItems.get(position);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("http://play.google.com/store/apps/details?id=" + item.getPackageName()));
         startActivity(intent);

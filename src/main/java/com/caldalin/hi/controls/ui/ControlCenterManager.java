@@ -95,6 +95,7 @@ public class ControlCenterManager extends ControlPanelBase {
         if (isKeyguardLocked()) {
             int type = flag ? 2010 : 2003;
             if (type != disguiseParams.type) {
+                disguiseParams.type = type;
                 if (disguiseView != null && disguiseView.getParent() != null) {
                     windowManager.removeView(disguiseView);
                 }
@@ -407,7 +408,7 @@ public class ControlCenterManager extends ControlPanelBase {
         contentFrame = (FrameLayout) container.findViewById(R.id.contentFrame);
         if (panelListener != null) {
             int orientation = mContext.getResources().getConfiguration().orientation;
-            View conentView = panelListener.getContentView(orientation);
+            View conentView = panelListener.createView(orientation);
             if (conentView != null) {
                 contentFrame.removeAllViews();
                 contentFrame.addView(conentView);
@@ -485,7 +486,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
         if (panelListener != null) {
             int orientation = mContext.getResources().getConfiguration().orientation;
-            View conentView = panelListener.getContentView(orientation);
+            View conentView = panelListener.createView(orientation);
             if (conentView != null) {
                 contentFrame.removeAllViews();
                 contentFrame.addView(conentView);
@@ -547,7 +548,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
         updateYPosition(-10001);
         if (panelListener != null) {
-            panelListener.onOpened(firstOpen);
+            panelListener.onEdgeReached(firstOpen);
             firstOpen = false;
         }
         expanded = true;

@@ -1,0 +1,54 @@
+package com.caldalin.hi.controls;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import com.caldalin.hi.controls.service.ControlsService;
+
+/**
+ * The settings screen: each switch shows the stored value and its listener stores and applies a
+ * change.
+ */
+public class MyActivity extends Activity {
+
+    SharedPreferences preferences;
+
+    View arrowView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        preferences = getSharedPreferences("control_center_settings", MODE_PRIVATE);
+
+        boolean enabled = preferences.getBoolean("settings_boot_enabled", true);
+        arrowView = findViewById(R.id.arrow_enabled);
+        arrowView.setEnabled(enabled);
+        bind(R.id.controls_center, enabled, new BootEnabledListener(this));
+        bind(R.id.arrow_enabled, preferences.getBoolean("settings_arrow_enabled", true),
+                new ArrowIndicatorListener(this));
+        bind(R.id.settingsArrowEffect, preferences.getBoolean("settings_arrow_click_effect_enabled", true),
+                new ArrowEffectListener(this));
+        bind(R.id.settingsTouchVibration, preferences.getBoolean("touch_vibration", true),
+                new TouchVibrationListener(this));
+        bind(R.id.settingsKeyguardEnabled, preferences.getBoolean("settings_keyguard_enabled", true),
+                new KeyguardListener(this));
+        findViewById(R.id.settingsTouchableArea).setOnClickListener(new TouchableAreaClickListener(this));
+        findViewById(R.id.settingsThemeManager).setOnClickListener(new ThemeManagerClickListener(this));
+        findViewById(R.id.back).setOnClickListener(new FinishClickListener(this));
+
+        if (enabled) {
+            startService(new Intent(this, ControlsService.class));
+        }
+    }
+
+    private void bind(int id, boolean checked, CompoundButton.OnCheckedChangeListener listener) {
+        CompoundButton button = (CompoundButton) findViewById(id);
+        button.setChecked(checked);
+        button.setOnCheckedChangeListener(listener);
+    }
+}

@@ -1,4 +1,0 @@
-package com.caldalin.hi.controls;
-
-public final class R {
-}
