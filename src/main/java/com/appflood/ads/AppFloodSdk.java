@@ -37,14 +37,14 @@ public final class AppFloodSdk {
 	public boolean initialized = false;
 
 	// starts loading the images of all configured ads
-	static void loadAdImages(JsonResponse callback) {
+	public static void loadAdImages(JsonResponse callback) {
 		// Each ad gets its own request carrying its index and the total count for the preload
-		// callback.
+		// callback; all of them share one loaded counter.
 		JSONObject[] ads = AdConfig.getInstance().ads;
 		if (ads != null) {
 			int total = ads.length;
+			AtomicInteger loaded = new AtomicInteger();
 			for (int i = 0; i < ads.length; i++) {
-				AtomicInteger loaded = new AtomicInteger();
 				HttpRequest r = new HttpRequest(ads[i]);
 				r.listener = new ImagePreloadCallback(i, total, loaded, callback);
 				r.start();

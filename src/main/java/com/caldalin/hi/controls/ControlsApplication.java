@@ -3,6 +3,8 @@ package com.caldalin.hi.controls;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import com.appflood.ads.AppFloodSdk;
+
 /**
  * Looks once, at start, whether the pro key package is installed; the panel reads the answer.
  */
@@ -15,6 +17,7 @@ public class ControlsApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppFloodSdk.getInstance().init(this, getPackageName(), "", 0);
         try {
             getPackageManager().getPackageInfo(PRO_KEY_PACKAGE, 0);
             proKeyInstalled = true;

@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.appflood.s;
+import com.appflood.JsonResponse;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class GameCenterCallback implements s {
+class GameCenterCallback implements JsonResponse {
 	final GameListLoader owner;
 
 	GameCenterCallback(GameListLoader gameListLoader) {
@@ -21,7 +21,7 @@ class GameCenterCallback implements s {
 	 * dialog and a toast.
 	 */
 	@Override
-	public void d(JSONObject obj) {
+	public void reply(JSONObject obj) {
 		try {
 			if (obj.getString("success").equals("true")) {
 				// data is turned into text and parsed again, so either a JSON array or its string

@@ -2,6 +2,7 @@ package com.caldalin.hi.controls;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.widget.ImageView;
@@ -109,6 +110,7 @@ public class ImageLoader {
 				}
 			}
 
+			Bitmap bitmap = BitmapFactory.decodeStream(is);
 			if (SDCardExist) {
 				File destDir = new File(Environment
 						.getExternalStorageDirectory()
@@ -122,15 +124,14 @@ public class ImageLoader {
 					BufferedOutputStream fos = new BufferedOutputStream(
 							new FileOutputStream(file));
 
-					BitmapFactory.decodeStream(is).compress(
-							Bitmap.CompressFormat.PNG, 80, fos);
+					bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
 
 					fos.flush();
 					fos.close();
 				}
 			}
 
-			drawable = Drawable.createFromStream(is, null);
+			drawable = new BitmapDrawable(bitmap);
 
 			is.close();
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.appflood.ads.AdView2;
 import com.caldalin.hi.controls.service.ControlsService;
 
 /**
@@ -40,6 +41,7 @@ public class MyActivity extends Activity {
         findViewById(R.id.settingsTouchableArea).setOnClickListener(new TouchableAreaClickListener(this));
         findViewById(R.id.settingsThemeManager).setOnClickListener(new ThemeManagerClickListener(this));
         findViewById(R.id.back).setOnClickListener(new FinishClickListener(this));
+        new AdView2(findViewById(R.id.adView), 12, true, false, 5, null);
 
         if (enabled) {
             startService(new Intent(this, ControlsService.class));

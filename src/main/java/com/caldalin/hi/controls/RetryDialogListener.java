@@ -11,8 +11,9 @@ class RetryDialogListener implements DialogInterface.OnClickListener {
 
 	@Override
     public void onClick(DialogInterface dialog, int which) {
-        // Shows the progress dialog again, then starts the game list load thread.
+        // Shows the progress dialog again, then starts a fresh game list load thread.
         callback.owner.gameCenter.progressDialog.show();
+        callback.owner.gameCenter.mThread = new Thread(callback.owner);
         callback.owner.gameCenter.mThread.start();
     }
 }

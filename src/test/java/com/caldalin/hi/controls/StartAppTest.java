@@ -16,15 +16,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.StandIn;
+
 /**
- * The README's start: opens the manifest's launcher activity as Android would and prints what its
- * screen shows.
+ * The README's start: runs the stand-in server, opens the manifest's launcher activity as Android
+ * would and prints what its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
 
     @Test
     public void launcherActivityOpensAndShowsItsScreen() throws Exception {
+        StandIn.server();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
