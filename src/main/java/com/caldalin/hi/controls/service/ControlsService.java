@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.os.IBinder;
 
 import com.caldalin.hi.controls.ui.ControlCenterManager;
+import com.caldalin.hi.controls.ui.ControlsPanel;
 
 /**
  * Hosts the control center while it is switched on: the manager lays its strip over every screen.
@@ -19,6 +20,7 @@ public class ControlsService extends Service {
         super.onCreate();
         manager = new ControlCenterManager();
         manager.mContext = this;
+        manager.setPanelListener(new ControlsPanel(this, manager));
         manager.start();
     }
 

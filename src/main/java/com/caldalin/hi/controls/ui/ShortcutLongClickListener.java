@@ -26,56 +26,55 @@ import com.caldalin.hi.controls.R;
         if (flag && shortcutPanel.tipLayout != null) {
             shortcutPanel.tipLayout.setVisibility(View.GONE);
         }
-        // Views and keys are not paired by index: shortcut04 maps to preference_07, and
-        // shortcut05–07 map to preference_04–06. Keep this table as is, since pendingPrefKey
-        // carries the chosen key onward.
+        // Each case is a view this listener is set on: the game icon maps to preference_07, and
+        // shortcut04–06 map to preference_04–06. pendingPrefKey carries the chosen key onward.
         switch (v.getId()) {
-            case R.id.shortcut00:
+            case R.id.flash_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_00";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut01:
+            case R.id.clock_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_01";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut02:
+            case R.id.calculator_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_02";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut03:
+            case R.id.camera_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_03";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut04:
+            case R.id.game_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_07";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut05:
+            case R.id.shortcut04_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_04";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut06:
+            case R.id.shortcut05_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_05";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut07:
+            case R.id.shortcut06_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_06";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut08:
+            case R.id.shortcut08_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_08";
                 shortcutPanel.panelHost.disable();
                 break;
-            case R.id.shortcut09:
+            case R.id.shortcut09_icon:
                 shortcutPanel.openAppList(shortcutPanel.mContext);
                 shortcutPanel.pendingPrefKey = "preference_09";
                 shortcutPanel.panelHost.disable();

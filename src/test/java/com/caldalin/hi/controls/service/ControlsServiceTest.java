@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.caldalin.hi.controls.R;
+import com.caldalin.hi.controls.TestDevice;
 import com.caldalin.hi.controls.ui.AbsControlCenterContainer;
 import com.caldalin.hi.controls.ui.DisguiseView;
 
@@ -39,6 +40,7 @@ public class ControlsServiceTest {
 
     @Before
     public void startService() {
+        TestDevice.withTelephony();
         controller = Robolectric.buildService(ControlsService.class).create().startCommand(0, 1);
         windowManager = (WindowManager) controller.get().getSystemService(Context.WINDOW_SERVICE);
         shadowOf(Looper.getMainLooper()).idle();
