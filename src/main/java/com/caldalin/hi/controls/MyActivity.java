@@ -1,13 +1,17 @@
 package com.caldalin.hi.controls;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
 
 import com.appflood.ads.AdView2;
+import com.caldalin.ezsdk.push.ContextHolder;
+import com.caldalin.ezsdk.push.EasyPush;
 import com.caldalin.hi.controls.service.ControlsService;
 
 /**
@@ -19,6 +23,10 @@ public class MyActivity extends Activity {
     SharedPreferences preferences;
 
     View arrowView;
+
+    ContextHolder pushClient;
+
+    BroadcastReceiver mainstayReceiver = new MainstayReceiver(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,11 +49,23 @@ public class MyActivity extends Activity {
         findViewById(R.id.settingsTouchableArea).setOnClickListener(new TouchableAreaClickListener(this));
         findViewById(R.id.settingsThemeManager).setOnClickListener(new ThemeManagerClickListener(this));
         findViewById(R.id.back).setOnClickListener(new FinishClickListener(this));
+        findViewById(R.id.spread_one).setOnClickListener(new SpreadOneClickListener(this));
+        findViewById(R.id.spread_two).setOnClickListener(new SpreadTwoClickListener(this));
         new AdView2(findViewById(R.id.adView), 12, true, false, 5, null);
+
+        registerReceiver(mainstayReceiver, new IntentFilter("com.caldalin.ezsdk.mainstay_finished"));
+        pushClient = EasyPush.a(this, new PushServiceConnection(this));
 
         if (enabled) {
             startService(new Intent(this, ControlsService.class));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EasyPush.a(pushClient);
+        unregisterReceiver(mainstayReceiver);
     }
 
     private void bind(int id, boolean checked, CompoundButton.OnCheckedChangeListener listener) {

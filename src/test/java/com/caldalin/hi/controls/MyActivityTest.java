@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
+import com.caldalin.ezsdk.push.PushService;
 import com.caldalin.hi.controls.service.ControlsService;
 import com.caldalin.hi.controls.settings.ThemeManagerSettings;
 import com.caldalin.hi.controls.settings.TouchableAreaSettings;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest {
@@ -33,6 +33,23 @@ public class MyActivityTest {
         return Robolectric.buildActivity(MyActivity.class).setup().get();
     }
 
+    private String nextStartedService() {
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (started.getComponent().getClassName().equals(PushService.class.getName()));
+        return started.getComponent().getClassName();
+    }
+
+    private Intent sent(String action) {
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if (action.equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        throw new AssertionError("not sent: " + action);
+    }
+
     private void toggle(MyActivity activity, int id) {
         ((CompoundButton) activity.findViewById(id)).performClick();
     }
@@ -41,7 +58,7 @@ public class MyActivityTest {
     public void opensWithTheServiceRunningAndStopsItWhenSwitchedOff() {
         MyActivity activity = start();
         ShadowApplication shadowApp = shadowOf(app);
-        assertEquals(ControlsService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+        assertEquals(ControlsService.class.getName(), nextStartedService());
 
         toggle(activity, R.id.controls_center);
         assertFalse(prefs.getBoolean("settings_boot_enabled", true));
@@ -50,7 +67,7 @@ public class MyActivityTest {
 
         toggle(activity, R.id.controls_center);
         assertTrue(activity.findViewById(R.id.arrow_enabled).isEnabled());
-        assertEquals(ControlsService.class.getName(), shadowApp.getNextStartedService().getComponent().getClassName());
+        assertEquals(ControlsService.class.getName(), nextStartedService());
     }
 
     @Test
@@ -68,11 +85,8 @@ public class MyActivityTest {
         assertFalse(prefs.getBoolean("settings_arrow_enabled", true));
         assertFalse(prefs.getBoolean("settings_arrow_click_effect_enabled", true));
 
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        assertEquals("com.caldalin.hi.action.ARROW_INDICATOR_ENABLED", sent.get(0).getAction());
-        assertFalse(sent.get(0).getBooleanExtra("arrow_enabled", true));
-        assertEquals("com.caldalin.hi.action.ARROW_EFFECT_ENABLED", sent.get(1).getAction());
-        assertFalse(sent.get(1).getBooleanExtra("arrow_effect_enabled", true));
+        assertFalse(sent("com.caldalin.hi.action.ARROW_INDICATOR_ENABLED").getBooleanExtra("arrow_enabled", true));
+        assertFalse(sent("com.caldalin.hi.action.ARROW_EFFECT_ENABLED").getBooleanExtra("arrow_effect_enabled", true));
     }
 
     @Test
