@@ -1,7 +1,7 @@
 package com.google.ads;
 
 /**
- * Rewrites the fields of one CipherState in place through a fixed chain of bitwise steps. The only
+ * Rewrites the fields of one state object (be) in place through a fixed chain of bitwise steps. The only
  * thing an instance holds is that reference, so every call depends on what all earlier calls on
  * the same state object left behind.
  */
@@ -9,13 +9,13 @@ final class StateMixer2 implements av {
   final be state;
 
   /**
-   * The reference is stored, not copied, so mix changes the very object passed in and every other
+   * The reference is stored, not copied, so a changes the very object passed in and every other
    * holder of it sees the change.
    */
   StateMixer2(be cipherState)
   {
     // Null is accepted here. It only fails, with a NullPointerException, at the first field access
-    // in mix.
+    // in a.
     this.state = cipherState;
   }
 

@@ -2,21 +2,21 @@ package com.google.ads;
 
 /**
  * Applies a fixed sequence of AND, OR, XOR and complement steps to the fields of a shared
- * CipherState. Only bitwise operators appear, so there are no carries, no overflow and no
- * dependence on sign. Bit i of every field after update depends only on bit i of the fields before
+ * state object (be). Only bitwise operators appear, so there are no carries, no overflow and no
+ * dependence on sign. Bit i of every field after a depends only on bit i of the fields before
  * it, so any field width gives the same per-bit result.
  */
 final class StateMixer4 implements av
 {
    /**
-    * Held by reference and changed in place by update. Every other holder of the same CipherState
+    * Held by reference and changed in place by a. Every other holder of the same be
     * sees each change as soon as it is written.
     */
    final be state;
 
    /**
     * Stores the given state as it is, without checks or copying. A null is accepted here and only
-    * fails, with NullPointerException, at the first field access in update.
+    * fails, with NullPointerException, at the first field access in a.
     */
    StateMixer4(be cipherState)
    {
@@ -29,7 +29,7 @@ final class StateMixer4 implements av
     * field is often read once more before it is overwritten. Statements therefore cannot be
     * reordered, merged or split without changing the outcome. The result depends on the state's
     * prior contents, so calling this twice is not the same as calling it once. Nothing here locks
-    * the state, so callers sharing one CipherState must not run update concurrently.
+    * the state, so callers sharing one be must not run a concurrently.
     */
    @Override
    public void a(byte[] input, byte[] output)
