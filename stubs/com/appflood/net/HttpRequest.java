@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 
 import com.appflood.ads.TaskRunner;
 import com.appflood.util.Config;
-import com.appflood.util.Encoder;
 import com.appflood.util.FileIo;
 import com.appflood.util.Utils;
 
@@ -21,7 +20,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the AppFlood SDK's HTTP request (not served). A GET, or a form POST when params
- * are given; an ad's image (its icon_url) is kept in the disk cache. send() runs on the calling
+ * are given (their callers hand them over already encoded, so they are sent as given); an ad's image (its icon_url) is kept in the disk cache. send() runs on the calling
  * thread, start() on a thread of its own; the listener hears the result on the main thread.
  */
 public class HttpRequest implements Runnable {
@@ -81,8 +80,8 @@ public class HttpRequest implements Runnable {
             if (params != null) {
                 StringBuilder form = new StringBuilder();
                 for (Map.Entry<String, String> e : params.entrySet()) {
-                    form.append(form.length() == 0 ? "" : "&").append(Encoder.encode(e.getKey()))
-                            .append('=').append(Encoder.encode(e.getValue()));
+                    form.append(form.length() == 0 ? "" : "&").append(e.getKey())
+                            .append('=').append(e.getValue());
                 }
                 conn.setDoOutput(true);
                 conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

@@ -74,7 +74,7 @@ public class AppFloodTest {
                 line = seen;
             }
         }
-        String data = java.net.URLDecoder.decode(java.net.URLDecoder.decode(line.split("data=")[1], "UTF-8"), "UTF-8");
+        String data = java.net.URLDecoder.decode(line.split("data=")[1], "UTF-8");
         JSONObject json = new JSONObject(data);
         assertEquals(3, json.getInt("level"));
         assertEquals("won", json.getString("name"));

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
@@ -651,12 +652,14 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 			intent.setClassName(packageName, activeName);
 			List<ResolveInfo> ris = mContext.getPackageManager()
 					.queryIntentActivities(intent, 0);
-			// If no activity matches, the icon is left unchanged. The cast assumes the resolved
-			// icon is bitmap-backed.
+			// If no activity matches, the icon is left unchanged.
 			if (ris != null) {
 				if (ris.size() > 0) {
-					Bitmap bitmap = ((BitmapDrawable) ris.get(0).loadIcon(
-							mContext.getPackageManager())).getBitmap();
+					Drawable icon = ris.get(0).loadIcon(mContext.getPackageManager());
+					Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(),
+							icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+					icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+					icon.draw(new Canvas(bitmap));
 					Bitmap resized = BitmapUtil.scaleBitmap(bitmap, (int) mContext
 							.getResources().getDimension(
 									R.dimen.config_icon_size),
@@ -756,7 +759,7 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 	// scrolls forward by three icons; the handler scrolls back after a delay
 	@Override
 	public void onEdgeReached(boolean atHeadEnd) {
-		if (atHeadEnd) {
+		if (atHeadEnd && horizontalScroll != null) {
 			// One icon is widthPixels / 5.4 wide and this scrolls three of them. A 1080 px screen
 			// gives 200 px per icon and a 600 px scroll. The message carries -600 so scrollHandler
 			// can scroll back after 500 ms.
@@ -996,16 +999,13 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 			break;
 		case R.id.bluetooth_icon:
 			if (bluetoothAdapter != null) {
-				// These are two separate ifs, not else-if. disable() returns while the adapter is
-				// still turning off, so the second check does not see STATE_OFF and re-enable it
-				// in the same tap. In the TURNING_ON or TURNING_OFF states neither branch runs.
+				// In the TURNING_ON or TURNING_OFF states neither branch runs.
 				if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_ON) {
 					bluetoothIcon.setSelected(false);
 					bluetoothAdapter.disable();
 					panelHost.setTitle(mContext.getString(R.string.bluetooth)
 							+ mContext.getString(R.string.turnoff));
-				}
-				if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_OFF) {
+				} else if (bluetoothAdapter.getState() == BluetoothAdapter.STATE_OFF) {
 					bluetoothAdapter.enable();
 					bluetoothIcon.setSelected(true);
 					vibrate();
@@ -1187,8 +1187,7 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 			break;
 		case R.id.vibrate_icon:
 			if (mAudioManager.getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER) == AudioManager.VIBRATE_SETTING_ON) {
-				// As with the ringer, the icon is updated before applyRingerMode reads it. In
-				// vibrate-only ringer mode with vibrate off, neither branch runs.
+				// As with the ringer, the icon is updated before applyRingerMode reads it.
 				vibrateIcon.setSelected(false);
 				Util.applyRingerMode(ringerIcon.isSelected(), vibrateIcon.isSelected(),
 						mAudioManager);

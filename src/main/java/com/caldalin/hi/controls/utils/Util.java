@@ -121,10 +121,10 @@ public class Util {
     public static void applyRingerMode(boolean ringer, boolean vibrate, AudioManager audioManager) {
         if (ringer) {
             audioManager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-            audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER,
-                    vibrate ? AudioManager.VIBRATE_SETTING_ON : AudioManager.VIBRATE_SETTING_OFF);
         } else {
             audioManager.setRingerMode(vibrate ? AudioManager.RINGER_MODE_VIBRATE : AudioManager.RINGER_MODE_SILENT);
         }
+        audioManager.setVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER,
+                vibrate ? AudioManager.VIBRATE_SETTING_ON : AudioManager.VIBRATE_SETTING_OFF);
     }
 }

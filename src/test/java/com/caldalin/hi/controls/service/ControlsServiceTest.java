@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -69,6 +72,7 @@ public class ControlsServiceTest {
         assertNotNull(strip);
         AbsControlCenterContainer container = added(AbsControlCenterContainer.class);
         assertNotNull(container);
+        assertEquals(View.GONE, container.getVisibility());
 
         strip.findViewById(R.id.cover_layout).performClick();
         settle();
@@ -82,6 +86,24 @@ public class ControlsServiceTest {
 
         controller.destroy();
         assertEquals(0, views().size());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void aSwipeUpFromTheStripOpensThePanelInLandscape() {
+        DisguiseView strip = added(DisguiseView.class);
+        int bottom = app.getResources().getDisplayMetrics().heightPixels;
+        long t = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, bottom - 5, 0));
+        for (int i = 1; i <= 5; i++) {
+            strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 10, bottom - 5 - i * bottom / 6, 0));
+        }
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 10, bottom / 10, 0));
+        settle();
+        AbsControlCenterContainer container = added(AbsControlCenterContainer.class);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertNotNull(container.findViewById(R.id.airplane_icon));
+        assertEquals(View.GONE, strip.findViewById(R.id.cover_layout).getVisibility());
     }
 
     @Test

@@ -19,8 +19,6 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -33,6 +31,7 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.caldalin.hi.controls.ControlsApplication;
 import com.caldalin.hi.controls.GameCenter;
@@ -100,7 +99,11 @@ public class ControlsPanelTest {
         assertEquals(!wifiWasOn, wifi.isWifiEnabled());
 
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
-        bluetooth.disable();
+        bluetooth.enable();
+        assertFalse(tap(R.id.bluetooth_icon).isSelected());
+        assertFalse(bluetooth.isEnabled());
+        TextView title = (TextView) panel.getRootView().findViewById(R.id.message);
+        assertEquals(app.getString(R.string.bluetooth) + app.getString(R.string.turnoff), title.getText().toString());
         assertTrue(tap(R.id.bluetooth_icon).isSelected());
         assertTrue(bluetooth.isEnabled());
 
@@ -188,8 +191,6 @@ public class ControlsPanelTest {
         ComponentName component = new ComponentName(notes.packageName, notes.name);
         shadowOf(app.getPackageManager()).addOrUpdateActivity(notes);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, launcher);
-        shadowOf(app.getPackageManager()).setUnbadgedApplicationIcon(notes.packageName,
-                new BitmapDrawable(app.getResources(), Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
 
         Drawable empty = icon(R.id.shortcut05_icon).getDrawable();
         tap(R.id.shortcut05_icon);
