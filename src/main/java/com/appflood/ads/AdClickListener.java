@@ -22,10 +22,11 @@ final class AdClickListener implements View.OnClickListener {
 	{
     	try
     	{
-	    	// The back URL is requested before the click URL opens, and skipped when empty.
+	    	// The back URL is requested on a thread of its own as the click URL opens, and skipped
+	    	// when empty.
 	    	if(!Utils.isEmpty(backUrl))
 	    	{
-	    		new HttpRequest(backUrl,null).send();
+	    		new HttpRequest(backUrl,null).start();
 	    	}
            
             try

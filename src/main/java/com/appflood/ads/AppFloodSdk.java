@@ -60,7 +60,7 @@ public final class AppFloodSdk {
 		}
 		if (clickUrl != null && posturl != null) {
 			try {
-				new HttpRequest(clickUrl, null).send();
+				new HttpRequest(clickUrl, null).start();
 				String url = posturl;
 				// A URL with a scheme is used as is; otherwise it goes through Encoder.encodeUrl.
 				if(url.contains("://")) {

@@ -54,7 +54,7 @@ public class AppFloodTest {
         StandIn.await(() -> StandIn.seen(server, "GET /show?ad=1"));
 
         banner.performClick();
-        assertTrue(StandIn.seen(server, "GET /back?ad=1"));
+        StandIn.await(() -> StandIn.seen(server, "GET /back?ad=1"));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().endsWith("/click?ad=1"));

@@ -123,11 +123,13 @@ public class ImageLoader {
 				if (file != null) {
 					BufferedOutputStream fos = new BufferedOutputStream(
 							new FileOutputStream(file));
+					try {
+						bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
 
-					bitmap.compress(Bitmap.CompressFormat.PNG, 80, fos);
-
-					fos.flush();
-					fos.close();
+						fos.flush();
+					} finally {
+						fos.close();
+					}
 				}
 			}
 
@@ -139,6 +141,10 @@ public class ImageLoader {
 			DebugLog.log("getImageFromSdCard exception : " + e.toString(), false);
 			e.printStackTrace();
 			drawable = null;
+		} finally {
+			if (conn != null) {
+				conn.disconnect();
+			}
 		}
 
 		return drawable;

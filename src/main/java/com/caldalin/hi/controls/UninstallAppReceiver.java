@@ -7,14 +7,16 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 /**
- * Clears any of the nine saved slots whose package was just removed.
+ * Clears any of the nine saved slots whose package was just removed, but not when an update
+ * replaces it.
  */
 public class UninstallAppReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String action = intent.getAction();
 		Log.d("DEBUG", "action:" + action);
-		if (action.equals(Intent.ACTION_PACKAGE_REMOVED)) {
+		if (action.equals(Intent.ACTION_PACKAGE_REMOVED)
+				&& !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
 			String packageName = intent.getDataString();
 			// The data string has the form "package:<name>"; dropping 8 characters turns
 			// "package:com.a.b" into "com.a.b".

@@ -46,7 +46,7 @@ public class GameCenterTest {
         assertEquals("Star Runner", ((TextView) list.getChildAt(1).findViewById(R.id.name)).getText().toString());
 
         shadowOf(list).performItemClick(1);
-        assertTrue(StandIn.seen(server, "GET /back?game=2"));
+        StandIn.await(() -> StandIn.seen(server, "GET /back?game=2"));
         Intent opened = shadowOf(gameCenter).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString().endsWith("/click?game=2"));

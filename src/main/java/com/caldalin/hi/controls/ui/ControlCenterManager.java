@@ -672,6 +672,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
     @Override
     public void stop() {
+        prefs.unregisterOnSharedPreferenceChangeListener(keyguardPrefListener);
         if (disguiseView != null) {
             windowManager.removeView(disguiseView);
         }

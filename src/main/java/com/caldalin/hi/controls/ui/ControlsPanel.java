@@ -260,10 +260,11 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 					camera.setParameters(cameraParams);
 					camera.setPreviewDisplay(previewHolder);
 				} catch (Exception e) {
+					camera.release();
 					camera = null;
 					flashOn = false;
 				}
-				flashIcon.setSelected(true);
+				flashIcon.setSelected(flashOn);
 			}
 		}
 	}
@@ -342,12 +343,13 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 
 	/**
 	 * Releases the torch camera first so the launched camera app can open the device. The flash
-	 * icon is cleared here, but flashOn is left as it is.
+	 * icon and flashOn are cleared here.
 	 */
 	private void launchCamera(String packageName, String className) {
 		if (camera != null) {
 			camera.release();
 			camera = null;
+			flashOn = false;
 			flashIcon.setSelected(false);
 		}
 		Intent intent = new Intent();
@@ -1222,7 +1224,7 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 				if (!flashOn) {
 					try {
 						// The flag is set before opening so a second tap takes the off branch. If
-						// opening fails, the outer catch shows flashlight_not_available.
+						// opening fails, the outer catch clears it and shows flashlight_not_available.
 						flashOn = true;
 						{
 							try {
@@ -1243,13 +1245,16 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 									camera.setParameters(cameraParams);
 
 								} catch (Exception e) {
+									camera.release();
 									camera = null;
+									flashOn = false;
 								}
-								flashIcon.setSelected(true);
+								flashIcon.setSelected(flashOn);
 							}
 
 						}
 					} catch (Exception e) {
+						flashOn = false;
 						panelHost.setTitle(mContext
 								.getString(R.string.flashlight_not_available));
 					}
@@ -1435,6 +1440,12 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 		if (stateReceiver != null) {
 			mContext.unregisterReceiver(stateReceiver);
 		}
+		prefs.unregisterOnSharedPreferenceChangeListener(prefsListener);
+		mContext.getContentResolver().unregisterContentObserver(airplaneObserver);
+		mContext.getContentResolver().unregisterContentObserver(brightnessObserver);
+		mContext.getContentResolver().unregisterContentObserver(rotationObserver);
+		mContext.getContentResolver().unregisterContentObserver(brightnessModeObserver);
+		mContext.getContentResolver().unregisterContentObserver(timeoutObserver);
 
 	}
 

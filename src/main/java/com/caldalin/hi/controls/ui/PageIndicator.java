@@ -42,6 +42,7 @@ public class PageIndicator extends LinearLayout implements ViewPager.OnPageChang
 	public PageIndicator(Context context) {
 		super(context);
 		mContext = context;
+		loadDrawables();
 	}
 
 	private void loadDrawables() {

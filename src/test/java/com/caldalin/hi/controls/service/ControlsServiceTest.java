@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -86,6 +88,8 @@ public class ControlsServiceTest {
 
         controller.destroy();
         assertEquals(0, views().size());
+        Uri airplane = Settings.System.getUriFor(Settings.System.AIRPLANE_MODE_ON);
+        assertTrue(shadowOf(app.getContentResolver()).getContentObservers(airplane).isEmpty());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.caldalin.hi.controls.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -215,8 +217,30 @@ public class ControlsPanelTest {
         // The system delivers this broadcast to the receiver the manifest names for it.
         Intent removed = new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:org.example.notes"));
         ResolveInfo receiver = app.getPackageManager().queryBroadcastReceivers(removed, 0).get(0);
-        ((BroadcastReceiver) Class.forName(receiver.activityInfo.name).newInstance()).onReceive(app, removed);
+        BroadcastReceiver uninstall = (BroadcastReceiver) Class.forName(receiver.activityInfo.name).newInstance();
+        uninstall.onReceive(app, new Intent(removed).putExtra(Intent.EXTRA_REPLACING, true));
+        assertEquals("org.example.notes:org.example.notes.Main", slots.getString("preference_05", ""));
+        uninstall.onReceive(app, removed);
         assertNull(slots.getString("preference_05", null));
+    }
+
+    @Test
+    public void aPageIndicatorMadeInCodeShowsItsDots() {
+        PageIndicator indicator = new PageIndicator(app);
+        indicator.setPageCount(2);
+        assertNotNull(((ImageView) indicator.getChildAt(0)).getDrawable());
+        assertNotNull(((ImageView) indicator.getChildAt(1)).getDrawable());
+    }
+
+    @Test
+    public void theTorchTurnsBackOnAfterTheCameraTileTookTheCamera() {
+        ShadowBuild.setModel("Nexus 5");
+        panel = startPanel();
+        assertTrue(tap(R.id.flash_icon).isSelected());
+        tap(R.id.camera_icon);
+        assertFalse(icon(R.id.flash_icon).isSelected());
+        assertTrue(tap(R.id.flash_icon).isSelected());
+        assertFalse(tap(R.id.flash_icon).isSelected());
     }
 
     @Test
