@@ -18,14 +18,12 @@ public class DialogContainer extends LinearLayout {
 
 	public DialogContainer(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs);
-		// Indices 0 and 1 are positions in the notificationWeatherView styleable array. Reordering
-		// that declaration changes what these reads return.
 		TypedArray a = context.obtainStyledAttributes(attrs,
-				R.styleable.notificationWeatherView, defStyle, 0);
+				R.styleable.DialogContainer, defStyle, 0);
 		borderDrawable = a
-				.getDrawable(0);
+				.getDrawable(R.styleable.DialogContainer_dividerDrawable);
 		borderWidth = a.getDimensionPixelSize(
-				1, 0);
+				R.styleable.DialogContainer_divider, 0);
 		// A TypedArray must be recycled once read.
 		a.recycle();
 	}
