@@ -38,8 +38,7 @@ public class RecommendAppActivity extends ListActivity {
         this.pushClient = EasyPush.a(this, this.pushConnection);
         this.progressDialog = new ProgressDialog(this);
         this.progressDialog.setMessage(getText(R.string.recommend_loading));
-        // 0 is ProgressDialog.STYLE_SPINNER, an indeterminate spinner with no percentage.
-        this.progressDialog.setProgressStyle(0);
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         // A failure to show the dialog is only logged, so onCreate still goes on to register the
         // receiver.
         try {

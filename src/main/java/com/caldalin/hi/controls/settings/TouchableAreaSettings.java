@@ -111,10 +111,10 @@ public class TouchableAreaSettings extends Activity implements
         heightSeekBar = (SeekBar) findViewById(R.id.height_seek_bar);
         heightSeekBar.setOnSeekBarChangeListener(new com.caldalin.hi.controls.settings.HeightSeekListener(this));
         
-        // The default 1 is the value of Gravity.CENTER_HORIZONTAL. Gravity is set before the seek
-        // bars, so the broadcasts their listeners send carry the stored gravity.
+        // Gravity is set before the seek bars, so the broadcasts their listeners send carry the
+        // stored gravity.
         selectGravity(preferences.getInt("disguise_gravity",
-                1));
+                Gravity.CENTER_HORIZONTAL));
         // Stored sizes include the offset: the default width 100 becomes progress 90, and the
         // default height 25 becomes progress 10. heightSeekBar must be assigned by now, since
         // WidthSeekListener reads it when this fires.

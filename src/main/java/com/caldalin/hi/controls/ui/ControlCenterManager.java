@@ -93,7 +93,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
     void applyWindowType(boolean flag) {
         if (isKeyguardLocked()) {
-            int type = flag ? 2010 : 2003;
+            int type = flag ? WindowManager.LayoutParams.TYPE_SYSTEM_ERROR : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
             if (type != disguiseParams.type) {
                 disguiseParams.type = type;
                 if (disguiseView != null && disguiseView.getParent() != null) {
@@ -247,7 +247,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
         disguiseParams.height = h;
         // 设置控制条位置
-        int newGravity = intent.getIntExtra("gravity", 1);
+        int newGravity = intent.getIntExtra("gravity", Gravity.CENTER_HORIZONTAL);
 
         DebugLog.log("Gravity settings:" + newGravity, false);
         DebugLog.log("Gravity origin:" + disguiseParams.gravity, false);
@@ -281,20 +281,20 @@ public class ControlCenterManager extends ControlPanelBase {
         int action = motionevent.getAction();
         int disguiseHeight = getDisguiseHeight();
         int y = (int) motionevent.getRawY();
-        if (action == 0) { // ACTION_DOWN
+        if (action == MotionEvent.ACTION_DOWN) {
             beginDrag(y, false);
             addVelocityMovement(motionevent);
         } else if (touching) {
             addVelocityMovement(motionevent);
             switch (action) {
-                case 2: // ACTION_MOVE
+                case MotionEvent.ACTION_MOVE:
                     if (displayMetrics.heightPixels - y > disguiseHeight)
                         showControlsAndHidePrompt();
                     updateYPosition(y);
                     break;
 
-                case 3: // ACTION_CANCEL
-                case 1: // ACTION_UP
+                case MotionEvent.ACTION_CANCEL:
+                case MotionEvent.ACTION_UP:
                     mVelocityTracker.computeCurrentVelocity(1000);
                     float yVelocity = mVelocityTracker.getYVelocity();
                     boolean upward;
@@ -431,7 +431,7 @@ public class ControlCenterManager extends ControlPanelBase {
                 PixelFormat.TRANSLUCENT);
 
         params.gravity = 87;
-        params.softInputMode = 4;
+        params.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE;
 
         params.setTitle("ControlsCenterView");
         controlParams = params;
@@ -442,7 +442,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
         if (container.getParent() != null) {
             AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) controlsView.getLayoutParams();
-            lp.width = -1;
+            lp.width = AbsoluteLayout.LayoutParams.MATCH_PARENT;
             lp.height = ctrlHeight;
             lp.y = displayMetrics.heightPixels - ctrlHeight;
             controlsView.setLayoutParams(lp);
@@ -457,7 +457,7 @@ public class ControlCenterManager extends ControlPanelBase {
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
         int disguiseHeight = prefs.getInt("disguise_height", 25);
-        int dh = disguiseHeight == -2 ? disguiseHeight : (int) (disguiseHeight * displayMetrics.scaledDensity);
+        int dh = disguiseHeight == WindowManager.LayoutParams.WRAP_CONTENT ? disguiseHeight : (int) (disguiseHeight * displayMetrics.scaledDensity);
 
         if (prefs.getBoolean("settings_prompt_enabled", true)) {
             dh += disguiseView.getSlideProgress();
@@ -465,8 +465,8 @@ public class ControlCenterManager extends ControlPanelBase {
 
         disguiseParams.height = dh;
 
-        int disguiseWidth = prefs.getInt("disguise_width", -1);
-        int dw = disguiseWidth == -1 ? disguiseWidth : disguiseWidth * displayMetrics.widthPixels / 100;
+        int disguiseWidth = prefs.getInt("disguise_width", WindowManager.LayoutParams.MATCH_PARENT);
+        int dw = disguiseWidth == WindowManager.LayoutParams.MATCH_PARENT ? disguiseWidth : disguiseWidth * displayMetrics.widthPixels / 100;
 
         disguiseParams.width = dw;
 
@@ -497,7 +497,7 @@ public class ControlCenterManager extends ControlPanelBase {
         if (container.getParent() != null) {
             // update control panel view size
             AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) controlsView.getLayoutParams();
-            lp.width = -1;
+            lp.width = AbsoluteLayout.LayoutParams.MATCH_PARENT;
             lp.height = ctrlHeight;
             lp.y = displayMetrics.heightPixels - ctrlHeight;
             controlsView.setLayoutParams(lp);
@@ -507,12 +507,12 @@ public class ControlCenterManager extends ControlPanelBase {
 
     void loadDimensions() {
         Resources resources = mContext.getResources();
-        expandVelocity = resources.getDimension(2131099649);
-        collapseVelocity = resources.getDimension(2131099650);
+        expandVelocity = resources.getDimension(R.dimen.self_expand_velocity);
+        collapseVelocity = resources.getDimension(R.dimen.self_collapse_velocity);
         flingExpandMinVel = resources.getDimension(R.dimen.fling_expand_min_velocity);
         flingCollapseMinVel = resources.getDimension(R.dimen.fling_collapse_min_velocity);
-        unusedFraction = resources.getFraction(2131099654, 1, 1);
-        heightFraction = resources.getFraction(2131099655, 1, 1);
+        unusedFraction = resources.getFraction(R.dimen.collapse_min_display_fraction, 1, 1);
+        heightFraction = resources.getFraction(R.dimen.expand_min_display_fraction, 1, 1);
         expandAccel = resources.getDimension(R.dimen.expand_accel);
         collapseAccel = resources.getDimension(R.dimen.collapse_accel);
         maxVelocity = resources.getDimension(R.dimen.fling_gesture_max_x_velocity);
@@ -635,15 +635,15 @@ public class ControlCenterManager extends ControlPanelBase {
                 | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 
         disguiseParams.gravity = Gravity.BOTTOM;
-        disguiseParams.gravity |= prefs.getInt("disguise_gravity", 1);
+        disguiseParams.gravity |= prefs.getInt("disguise_gravity", Gravity.CENTER_HORIZONTAL);
         int disguiseHeight = prefs.getInt("disguise_height", 25);
-        int dh = disguiseHeight == -2 ? disguiseHeight : (int) (disguiseHeight * displayMetrics.scaledDensity);
+        int dh = disguiseHeight == WindowManager.LayoutParams.WRAP_CONTENT ? disguiseHeight : (int) (disguiseHeight * displayMetrics.scaledDensity);
         if (prefs.getBoolean("settings_prompt_enabled", true)) {
             dh += disguiseView.getSlideProgress();
         }
         disguiseParams.height = dh;
-        int disguiseWidth = prefs.getInt("disguise_width", -1);
-        int dw = disguiseWidth == -1 ? disguiseWidth : disguiseWidth * displayMetrics.widthPixels / 100;
+        int disguiseWidth = prefs.getInt("disguise_width", WindowManager.LayoutParams.MATCH_PARENT);
+        int dw = disguiseWidth == WindowManager.LayoutParams.MATCH_PARENT ? disguiseWidth : disguiseWidth * displayMetrics.widthPixels / 100;
 
         disguiseParams.width = dw;
         disguiseParams.setTitle("ControlsCenterDisguise");

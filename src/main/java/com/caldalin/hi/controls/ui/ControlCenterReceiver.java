@@ -3,6 +3,8 @@ package com.caldalin.hi.controls.ui;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+
+import com.caldalin.hi.controls.R;
 import com.caldalin.hi.controls.utils.DebugLog;
 
 class ControlCenterReceiver extends BroadcastReceiver {
@@ -22,7 +24,7 @@ class ControlCenterReceiver extends BroadcastReceiver {
             controlCenter.prefs.edit().putBoolean("settings_arrow_enabled", flag).commit();
         } else if ("com.caldalin.hi.action.TOUCHABLE_AT_SETTING".equals(s)) {
             boolean flag1 = intent.getBooleanExtra("atSetting", false);
-            int j = flag1 ? controlCenter.mContext.getResources().getColor(0x7f050002) : 0;
+            int j = flag1 ? controlCenter.mContext.getResources().getColor(R.color.ctrl_disguise_bg) : 0;
             controlCenter.disguiseView.setBackgroundColor(j);
         } else if ("com.caldalin.hi.action.TOUCHABLE_SETTINGS".equals(s)) {
             controlCenter.applySettings(intent);

@@ -849,7 +849,7 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 			horizontalScroll = (HorizontalScrollView) mView
 					.findViewById(R.id.horizontal_scroll);
 			// setOverScrollMode exists only from API 9.
-			if (android.os.Build.VERSION.SDK_INT > 8) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 				horizontalScroll
 						.setOverScrollMode(HorizontalScrollView.OVER_SCROLL_NEVER);
 			}
@@ -869,7 +869,7 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 			// that type for this mode.
 			scrollViewSecondary = (ScrollView) mView
 					.findViewById(R.id.horizontal_scroll);
-			if (android.os.Build.VERSION.SDK_INT > 8) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
 				scrollViewSecondary
 						.setOverScrollMode(ScrollView.OVER_SCROLL_NEVER);
 			}
@@ -942,10 +942,10 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 		// Mobile data cannot be toggled while airplane mode is on.
 		mobileDataIcon.setEnabled(!Util.isAirplaneModeOn(mContext));
 
-		// 1 is automatic brightness and 0 is manual. Any other value leaves the icon as it is.
-		if (Util.getBrightnessMode(mContext) == 1) {
+		// Any other mode leaves the icon as it is.
+		if (Util.getBrightnessMode(mContext) == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) {
 			autoBrightnessIcon.setSelected(true);
-		} else if (Util.getBrightnessMode(mContext) == 0) {
+		} else if (Util.getBrightnessMode(mContext) == Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL) {
 			autoBrightnessIcon.setSelected(false);
 		}
 		SharedPreferences text = mContext.getSharedPreferences("showtext",
@@ -1138,13 +1138,13 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 			break;
 
 		case R.id.auto_brightness_icon:
-			if (Util.getBrightnessMode(mContext) == 1) {
+			if (Util.getBrightnessMode(mContext) == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC) {
 				autoBrightnessIcon.setSelected(false);
-				Util.setBrightnessMode(0, mContext);
+				Util.setBrightnessMode(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL, mContext);
 
-			} else if (Util.getBrightnessMode(mContext) == 0) {
+			} else if (Util.getBrightnessMode(mContext) == Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL) {
 				autoBrightnessIcon.setSelected(true);
-				Util.setBrightnessMode(1, mContext);
+				Util.setBrightnessMode(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, mContext);
 
 			}
 

@@ -43,7 +43,7 @@ public class SettingsHandler extends Handler {
                         Settings.System.ACCELEROMETER_ROTATION, 0) == 1);
                 break;
             case BRIGHTNESS_MODE:
-                panel.autoBrightnessIcon.setSelected(Util.getBrightnessMode(panel.mContext) == 1);
+                panel.autoBrightnessIcon.setSelected(Util.getBrightnessMode(panel.mContext) == Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
                 break;
             case SCREEN_TIMEOUT:
                 Util.updateTimeoutIcon(panel.timeoutIcon, panel.mContext);
