@@ -44,7 +44,7 @@ final class AdClickListener implements View.OnClickListener {
                 adView.refreshView();
             }
             Intent intent = new Intent(
-					android.content.Intent.ACTION_VIEW, Uri.parse(clickUrl));
+					Intent.ACTION_VIEW, Uri.parse(clickUrl));
 			// Any failure here, such as no activity for the URL, is swallowed.
 			adView.view.getContext().startActivity(intent);
     	}

@@ -14,7 +14,6 @@ final class AdFetchTask implements FetchTask {
 
 	@Override
 	public final void execute() {
-		AdView2 adView = this.adView;
 		// Only type 10 shows pending ads at once; the request still goes out to refresh them.
 		boolean immediate = AdConfig.getInstance().pendingAds != null
 				&& adView.type == 10;

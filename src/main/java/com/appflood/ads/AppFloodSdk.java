@@ -69,7 +69,7 @@ public final class AppFloodSdk {
 				else {
 					url = Encoder.encodeUrl(posturl, null).toString();
 				}
-				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+				Intent intent = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(url));
 				ctx.startActivity(intent);
 

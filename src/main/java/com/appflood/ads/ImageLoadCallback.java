@@ -1,7 +1,5 @@
 package com.appflood.ads;
 
-import android.graphics.Bitmap;
-
 import com.appflood.net.HttpRequest;
 import com.appflood.net.RequestListener;
 
@@ -14,7 +12,7 @@ final class ImageLoadCallback implements RequestListener {
 
 	public final void onError(int errorCode) {
 		// A null bitmap makes showBitmap move to the next ad or report failure.
-		adView.showBitmap((Bitmap) null);
+		adView.showBitmap(null);
 	}
 
 	@Override

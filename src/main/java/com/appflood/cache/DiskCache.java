@@ -34,10 +34,7 @@ public final class DiskCache {
 	}
 
 	public final boolean put(String key, byte[] data) {
-
-		File file = fileFor(key);
-		boolean ret = FileIo.writeFile(file, data);
-		return ret;
+		return FileIo.writeFile(fileFor(key), data);
 	}
 
 	public final File fileFor(String key) {

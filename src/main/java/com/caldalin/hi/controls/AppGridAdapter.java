@@ -12,12 +12,10 @@ import java.util.ArrayList;
 
 public class AppGridAdapter extends BaseAdapter {
 	final ShowAppActivity activity;
-	Context context;
 	ArrayList<AppInfo> appList = new ArrayList<AppInfo>();
 
 	public AppGridAdapter(ShowAppActivity showAppActivity, ArrayList<AppInfo> list) {
 		activity = showAppActivity;
-		context = context;
 		// Copies the caller's list, so later edits to it do not change the grid until a new
 		// adapter is set.
 		appList.clear();
@@ -51,13 +49,13 @@ public class AppGridAdapter extends BaseAdapter {
         if (convertView == null) {
 			LayoutInflater infalInflater = (LayoutInflater) activity
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			convertView = infalInflater.inflate(com.caldalin.hi.controls.R.layout.group_grid_item, null);
+			convertView = infalInflater.inflate(R.layout.group_grid_item, null);
 		}
 
 		TextView group_item_label = (TextView) convertView
-                .findViewById(com.caldalin.hi.controls.R.id.group_item_label);
+                .findViewById(R.id.group_item_label);
         ImageView group_item_image = (ImageView) convertView
-                .findViewById(com.caldalin.hi.controls.R.id.group_item_image);
+                .findViewById(R.id.group_item_image);
 
 		// Views missing from the layout are skipped instead of failing.
 		if (group_item_label != null) {

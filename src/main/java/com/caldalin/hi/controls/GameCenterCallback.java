@@ -47,17 +47,16 @@ class GameCenterCallback implements JsonResponse {
 			} else {
 				owner.gameCenter.progressDialog.dismiss();
 				(new AlertDialog.Builder(owner.gameCenter))
-                        .setTitle(com.caldalin.hi.controls.R.string.appflood_load_fail)
-                        .setMessage(com.caldalin.hi.controls.R.string.get_game_list_fail)
+                        .setTitle(R.string.appflood_load_fail)
+                        .setMessage(R.string.get_game_list_fail)
 						.setPositiveButton(android.R.string.ok, new RetryDialogListener(this))
 						.setNegativeButton(android.R.string.cancel, new DismissDialogListener(this)).create().show();
 				Toast.makeText(owner.gameCenter,
-                        com.caldalin.hi.controls.R.string.get_game_list_fail, Toast.LENGTH_SHORT).show();
+                        R.string.get_game_list_fail, Toast.LENGTH_SHORT).show();
 				return;
 			}
 		} catch (Exception exception) {
-			Log.e("GameCenter", (new StringBuilder("exception : ")).append(
-					exception.toString()).toString());
+			Log.e("GameCenter", "exception : " + exception);
 		}
 	}
 }

@@ -33,7 +33,7 @@ class MainstayReceiver extends BroadcastReceiver {
                 if (list1 != null && list1.size() >= 1)
                     continue;
 
-                String s = activity.getString(com.caldalin.hi.controls.R.string.push_alert_message);
+                String s = activity.getString(R.string.push_alert_message);
                 // Captured once per item so the confirm listener gets this item's package.
                 final String packageName = applicationitem.getPackageName();
                 (new AlertDialog.Builder(activity))

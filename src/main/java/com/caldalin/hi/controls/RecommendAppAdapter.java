@@ -42,19 +42,19 @@ class RecommendAppAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int arg0, View arg1, ViewGroup arg2) {
-        View view = activity.getLayoutInflater().inflate(com.caldalin.hi.controls.R.layout.listrow_recommend_applies,
+        View view = activity.getLayoutInflater().inflate(R.layout.listrow_recommend_applies,
 				null);
 		EasyPush.ApplicationItem applicationitem = (EasyPush.ApplicationItem) getItem(arg0);
-		ImageView imageview = (ImageView) view.findViewById(com.caldalin.hi.controls.R.id.group_item_image);
+		ImageView imageview = (ImageView) view.findViewById(R.id.group_item_image);
 		// The bundled default icon shows until the loader supplies the downloaded one; each row is
 		// inflated fresh.
 		imageview.setImageBitmap(BitmapFactory.decodeResource(activity.getResources(),
-                com.caldalin.hi.controls.R.drawable.default_downloaded_icon));
+                R.drawable.default_downloaded_icon));
         ImageLoader imageloader = ImageLoader.getInstance();
 		// The loader is keyed by icon URL, so rows sharing a URL share one cached image.
 		imageloader.displayImage(applicationitem.getTitle(), applicationitem.getIconUrl(), imageview);
-		((TextView) view.findViewById(com.caldalin.hi.controls.R.id.app_title)).setText(applicationitem.getTitle());
-		((TextView) view.findViewById(com.caldalin.hi.controls.R.id.app_desc)).setText(applicationitem.getDescription());
+		((TextView) view.findViewById(R.id.app_title)).setText(applicationitem.getTitle());
+		((TextView) view.findViewById(R.id.app_desc)).setText(applicationitem.getDescription());
 		return view;
 	}
 }

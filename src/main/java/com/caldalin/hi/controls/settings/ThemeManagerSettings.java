@@ -17,7 +17,7 @@ import com.caldalin.hi.controls.R;
  * live and stored in "control_center_settings" on pause.
  */
 public class ThemeManagerSettings extends Activity
-        implements android.view.View.OnClickListener {
+        implements View.OnClickListener {
 
     private SeekBar alphaSeekBar;
     private ToggleButton themeOneToggle;
@@ -111,7 +111,7 @@ public class ThemeManagerSettings extends Activity
 
         // Attach the listener before the setProgress call below, so restoring the stored alpha
         // also sets mAlpha through the listener.
-        alphaSeekBar.setOnSeekBarChangeListener(new com.caldalin.hi.controls.settings.ThemeAlphaListener(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new ThemeAlphaListener(this));
 
         // The default theme is TWO
         selectTheme(preferences.getInt("current_theme",

@@ -18,7 +18,7 @@ import com.caldalin.hi.controls.utils.DebugLog;
  * broadcast as TOUCHABLE_SETTINGS and saved on pause.
  */
 public class TouchableAreaSettings extends Activity implements
-        android.view.View.OnClickListener {
+        View.OnClickListener {
 
     Button closeButton;
 
@@ -91,10 +91,10 @@ public class TouchableAreaSettings extends Activity implements
         preferences = getSharedPreferences("control_center_settings", MODE_PRIVATE);
 
         closeButton = (Button) findViewById(R.id.close_button);
-        closeButton.setOnClickListener(new com.caldalin.hi.controls.settings.FinishClickListener(this));
+        closeButton.setOnClickListener(new FinishClickListener(this));
         
         widthSeekBar = (SeekBar) findViewById(R.id.width_seek_bar);
-        widthSeekBar.setOnSeekBarChangeListener(new com.caldalin.hi.controls.settings.WidthSeekListener(this));
+        widthSeekBar.setOnSeekBarChangeListener(new WidthSeekListener(this));
 
         gravityLeftView = findViewById(R.id.control_center_gravity_left_view);
         gravityCenterView = findViewById(R.id.control_center_gravity_center_view);
@@ -109,7 +109,7 @@ public class TouchableAreaSettings extends Activity implements
         gravityRightToggle = (ToggleButton) findViewById(R.id.gravity_right_toggle);
         
         heightSeekBar = (SeekBar) findViewById(R.id.height_seek_bar);
-        heightSeekBar.setOnSeekBarChangeListener(new com.caldalin.hi.controls.settings.HeightSeekListener(this));
+        heightSeekBar.setOnSeekBarChangeListener(new HeightSeekListener(this));
         
         // Gravity is set before the seek bars, so the broadcasts their listeners send carry the
         // stored gravity.

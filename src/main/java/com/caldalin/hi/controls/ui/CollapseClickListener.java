@@ -2,10 +2,9 @@ package com.caldalin.hi.controls.ui;
 
 import android.view.View;
 
-class CollapseClickListener implements android.view.View.OnClickListener {
+class CollapseClickListener implements View.OnClickListener {
 
     CollapseClickListener(ControlCenterManager controlcentermanager) {
-        super();
         controlCenter = controlcentermanager;
     }
 

@@ -297,12 +297,7 @@ public class ControlCenterManager extends ControlPanelBase {
                 case MotionEvent.ACTION_UP:
                     mVelocityTracker.computeCurrentVelocity(1000);
                     float yVelocity = mVelocityTracker.getYVelocity();
-                    boolean upward;
-                    if (yVelocity < 0F) {
-                        upward = true;
-                    } else {
-                        upward = false;
-                    }
+                    boolean upward = yVelocity < 0F;
                     float xVelocity = mVelocityTracker.getXVelocity();
                     if (xVelocity < 0F) {
                         xVelocity = -xVelocity;
@@ -425,9 +420,9 @@ public class ControlCenterManager extends ControlPanelBase {
             type = WindowManager.LayoutParams.TYPE_SYSTEM_ERROR;
         }
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(
-                android.view.WindowManager.LayoutParams.FILL_PARENT,
-                android.view.WindowManager.LayoutParams.FILL_PARENT, type,
-                android.view.WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+                WindowManager.LayoutParams.FILL_PARENT,
+                WindowManager.LayoutParams.FILL_PARENT, type,
+                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
                 PixelFormat.TRANSLUCENT);
 
         params.gravity = 87;
@@ -630,9 +625,9 @@ public class ControlCenterManager extends ControlPanelBase {
                 : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT)
                 : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
         disguiseParams.format = PixelFormat.RGBA_8888;
-        disguiseParams.flags = android.view.WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
-                | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-                | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+        disguiseParams.flags = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+                | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
 
         disguiseParams.gravity = Gravity.BOTTOM;
         disguiseParams.gravity |= prefs.getInt("disguise_gravity", Gravity.CENTER_HORIZONTAL);
@@ -651,8 +646,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
         windowManager.addView(disguiseView, disguiseParams);
 
-        int alpha = 166;
-        alpha = prefs.getInt("alpa_bg", alpha);
+        int alpha = prefs.getInt("alpa_bg", 166);
         controlsView.getBackground().setAlpha(alpha);
 
         IntentFilter intentFilter = new IntentFilter();

@@ -9,15 +9,13 @@ import com.caldalin.hi.controls.utils.DebugLog;
 
 class ControlCenterReceiver extends BroadcastReceiver {
     ControlCenterReceiver(ControlCenterManager controlcentermanager) {
-        super();
         controlCenter = controlcentermanager;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         String s = intent.getAction();
-        DebugLog.log((new StringBuilder()).append("Control center receive action: ").append(s)
-                .toString(), true);
+        DebugLog.log("Control center receive action: " + s, true);
         if ("com.caldalin.hi.action.ARROW_INDICATOR_ENABLED".equals(s)) {
             boolean flag = intent.getBooleanExtra("arrow_enabled", false);
             controlCenter.disguiseView.setCoverVisible(flag);

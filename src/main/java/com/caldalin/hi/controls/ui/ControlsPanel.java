@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -333,7 +334,7 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 			appInfo.label = packageInfo.applicationInfo.loadLabel(
 					mContext.getPackageManager()).toString();
 			appInfo.packageName = packageInfo.packageName;
-			if ((packageInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) > 0) {
+			if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) > 0) {
 				Log.d("lg", appInfo.packageName);
 				installedSystemPackages.add(appInfo.packageName);
 			}

@@ -6,7 +6,6 @@ import android.view.animation.Animation;
 class CtrlAnimationListener implements Animation.AnimationListener {
 
     CtrlAnimationListener(CtrlHandle ctrlhandle) {
-        super();
         ctrlHandle = ctrlhandle;
     }
 

@@ -53,11 +53,11 @@ public class CtrlHandle extends FrameLayout {
 	}
 
 	@Override
-	public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+	public boolean onInterceptTouchEvent(MotionEvent ev) {
 		// Every event reaches the controller here first. Returning true sends the rest of the
 		// gesture to onTouchEvent.
 		return controller.onTouchEvent(ev) || super.onInterceptTouchEvent(ev);
-	};
+	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {

@@ -5,7 +5,6 @@ import android.os.Message;
 
 class CtrlMessageHandler extends Handler {
     CtrlMessageHandler(CtrlHandle ctrlhandle) {
-        super();
         ctrlHandle = ctrlhandle;
     }
 

@@ -5,20 +5,14 @@ import com.caldalin.hi.controls.utils.DebugLog;
 
 final class KeyguardPrefListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     KeyguardPrefListener(ControlCenterManager controlcentermanager) {
-        super();
         controlCenter = controlcentermanager;
     }
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences shared, String s) {
         if ("settings_keyguard_enabled".equals(s)) {
-            DebugLog.log(
-                    (new StringBuilder())
-                            .append("keyguard enabled changed:")
-                            .append(
-                                    shared.getBoolean("settings_keyguard_enabled",
-                                            true))
-                            .toString(), true);
+            DebugLog.log("keyguard enabled changed:"
+                    + shared.getBoolean("settings_keyguard_enabled", true), true);
             controlCenter
                     .applyWindowType(shared.getBoolean("settings_keyguard_enabled",
                             true));

@@ -5,7 +5,6 @@ import android.os.Message;
 
 class ScrollHandler extends Handler {
     ScrollHandler(ControlsPanel controlspanel) {
-        super();
         container = controlspanel;
     }
 
