@@ -12,8 +12,8 @@ import java.util.List;
 class AppListReceiver extends BroadcastReceiver {
 	final RecommendAppActivity activity;
 
-	AppListReceiver(RecommendAppActivity settings) {
-		activity = settings;
+	AppListReceiver(RecommendAppActivity pThis) {
+		activity = pThis;
 	}
 
 	@Override
@@ -26,13 +26,13 @@ class AppListReceiver extends BroadcastReceiver {
 			activity.appItems.clear();
 			Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                EasyPush.ApplicationItem applicationitem = (EasyPush.ApplicationItem) iterator.next();
-                Intent intent1 = new Intent().setPackage(applicationitem.getPackageName());
-                List list1 = activity.getPackageManager().queryIntentActivities(intent1, 32);
+                EasyPush.ApplicationItem item = (EasyPush.ApplicationItem) iterator.next();
+                Intent packageIntent = new Intent().setPackage(item.getPackageName());
+                List activities = activity.getPackageManager().queryIntentActivities(packageIntent, 32);
                 // An intent with only a package set resolves that package's activities; items with
                 // none resolved, meaning not installed, are kept.
-                if (list1 == null || list1.size() <= 0)
-                    activity.appItems.add(applicationitem);
+                if (activities == null || activities.size() <= 0)
+                    activity.appItems.add(item);
             }
 			// A new adapter is built on every broadcast, replacing the previous one.
 			activity.helper = new RecommendAppAdapter(activity, activity.appItems);

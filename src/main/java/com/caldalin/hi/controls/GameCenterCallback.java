@@ -29,17 +29,17 @@ class GameCenterCallback implements JsonResponse {
 				String str = obj.get("data").toString();
 				JSONArray array = new JSONArray(str);
                 for (int i = 0; i < array.length(); i++) {
-                    JSONObject test = array.optJSONObject(i);
+                    JSONObject game = array.optJSONObject(i);
                     GameItem item = new GameItem(owner.gameCenter);
                     // A missing field throws and stops the loop; items added so far stay, and the
                     // handler gets no message.
-                    item.appType = test.getString("app_type");
-                    item.backUrl = test.getString("back_url");
-                    item.clickUrl = test.getString("click_url");
-                    item.desc = test.getString("desc");
-                    item.devName = test.getString("dev_name");
-                    item.iconUrl = test.getString("icon_url");
-                    item.name = test.getString("name");
+                    item.appType = game.getString("app_type");
+                    item.backUrl = game.getString("back_url");
+                    item.clickUrl = game.getString("click_url");
+                    item.desc = game.getString("desc");
+                    item.devName = game.getString("dev_name");
+                    item.iconUrl = game.getString("icon_url");
+                    item.name = game.getString("name");
                     // Items are appended; this callback never clears the list first.
                     owner.gameCenter.items.add(item);
                 }

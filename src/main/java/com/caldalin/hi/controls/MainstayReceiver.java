@@ -25,19 +25,19 @@ class MainstayReceiver extends BroadcastReceiver {
 				return;
 			}
 			List list = (List) intent.getSerializableExtra("list");
-            for (Object aList : list) {
-                EasyPush.ApplicationItem applicationitem = (EasyPush.ApplicationItem) aList;
-                Intent intent1 = new Intent().setPackage(applicationitem.getPackageName());
-                List list1 = activity.getPackageManager().queryIntentActivities(intent1, 32);
+            for (Object entry : list) {
+                EasyPush.ApplicationItem item = (EasyPush.ApplicationItem) entry;
+                Intent packageIntent = new Intent().setPackage(item.getPackageName());
+                List activities = activity.getPackageManager().queryIntentActivities(packageIntent, 32);
                 // Only offer the first item that is not installed yet
-                if (list1 != null && list1.size() >= 1)
+                if (activities != null && activities.size() >= 1)
                     continue;
 
-                String s = activity.getString(R.string.push_alert_message);
+                String message = activity.getString(R.string.push_alert_message);
                 // Captured once per item so the confirm listener gets this item's package.
-                final String packageName = applicationitem.getPackageName();
+                final String packageName = item.getPackageName();
                 (new AlertDialog.Builder(activity))
-                        .setMessage(String.format(s, applicationitem.getTitle()))
+                        .setMessage(String.format(message, item.getTitle()))
                         .setPositiveButton(android.R.string.ok, new PushConfirmListener(this, packageName))
                         .setNegativeButton(android.R.string.cancel, new DialogNoopListener(this)).create().show();
                 // Marked shown right after display, whether or not the user accepts.

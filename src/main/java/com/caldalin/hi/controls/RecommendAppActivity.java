@@ -43,12 +43,12 @@ public class RecommendAppActivity extends ListActivity {
         // receiver.
         try {
             this.progressDialog.show();
-        } catch (Exception localException) {
+        } catch (Exception e) {
             Log.e("RecommendAppActivity", "show progress dialog failed");
         }
         // This action must equal the broadcast action exactly, or the receiver never fires.
-        IntentFilter intent = new IntentFilter("com.caldalin.ezsdk.applist_finished");
-        registerReceiver(this.mReceiver, intent);
+        IntentFilter filter = new IntentFilter("com.caldalin.ezsdk.applist_finished");
+        registerReceiver(this.mReceiver, filter);
     }
 
     @Override // android.app.Activity

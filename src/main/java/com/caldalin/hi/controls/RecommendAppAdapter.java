@@ -30,21 +30,21 @@ class RecommendAppAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return (EasyPush.ApplicationItem) items.get(arg0);
+	public Object getItem(int position) {
+		return (EasyPush.ApplicationItem) items.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// Every row reports id 0, so ids cannot tell rows apart.
 		return 0L;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
         View view = activity.getLayoutInflater().inflate(R.layout.listrow_recommend_applies,
 				null);
-		EasyPush.ApplicationItem applicationitem = (EasyPush.ApplicationItem) getItem(arg0);
+		EasyPush.ApplicationItem item = (EasyPush.ApplicationItem) getItem(position);
 		ImageView imageview = (ImageView) view.findViewById(R.id.group_item_image);
 		// The bundled default icon shows until the loader supplies the downloaded one; each row is
 		// inflated fresh.
@@ -52,9 +52,9 @@ class RecommendAppAdapter extends BaseAdapter {
                 R.drawable.default_downloaded_icon));
         ImageLoader imageloader = ImageLoader.getInstance();
 		// The loader is keyed by icon URL, so rows sharing a URL share one cached image.
-		imageloader.displayImage(applicationitem.getTitle(), applicationitem.getIconUrl(), imageview);
-		((TextView) view.findViewById(R.id.app_title)).setText(applicationitem.getTitle());
-		((TextView) view.findViewById(R.id.app_desc)).setText(applicationitem.getDescription());
+		imageloader.displayImage(item.getTitle(), item.getIconUrl(), imageview);
+		((TextView) view.findViewById(R.id.app_title)).setText(item.getTitle());
+		((TextView) view.findViewById(R.id.app_desc)).setText(item.getDescription());
 		return view;
 	}
 }

@@ -28,7 +28,7 @@ import com.caldalin.hi.controls.utils.DimenUtils;
 
 public class ControlCenterManager extends ControlPanelBase {
 
-    static final float SELL_RATIO = 0.75F;
+    static final float PORTRAIT_HEIGHT_RATIO = 0.75F;
     DisplayMetrics displayMetrics = new DisplayMetrics();
     SharedPreferences prefs;
 
@@ -91,9 +91,9 @@ public class ControlCenterManager extends ControlPanelBase {
         }
     }
 
-    void applyWindowType(boolean flag) {
+    void applyWindowType(boolean keyguardEnabled) {
         if (isKeyguardLocked()) {
-            int type = flag ? WindowManager.LayoutParams.TYPE_SYSTEM_ERROR : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+            int type = keyguardEnabled ? WindowManager.LayoutParams.TYPE_SYSTEM_ERROR : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
             if (type != disguiseParams.type) {
                 disguiseParams.type = type;
                 if (disguiseView != null && disguiseView.getParent() != null) {
@@ -128,16 +128,16 @@ public class ControlCenterManager extends ControlPanelBase {
     }
 
     @Override
-    public void setAlphaValue(float f) {
+    public void setAlphaValue(float alpha) {
         if (controlParams != null && container != null) {
-            controlParams.screenBrightness = f;
+            controlParams.screenBrightness = alpha;
             if (container.getParent() != null) {
                 windowManager.updateViewLayout(container, controlParams);
             }
         }
     }
 
-    void fling(int y, float velocity, boolean flag) {
+    void fling(int y, float velocity, boolean animated) {
         flinging = false;
         animY = y;
         animVel = velocity;
@@ -151,7 +151,7 @@ public class ControlCenterManager extends ControlPanelBase {
                     + " ctrlHeight*: " + (ctrlHeight * (1 - heightFraction))
                     + " FlingExpandMinVelocityPx: " + flingExpandMinVel + "]", false);
 
-            if (!flag
+            if (!animated
                     && (velocity > flingCollapseMinVel || ((displayMetrics.heightPixels - y) > ctrlHeight
                             * (1 - heightFraction)) && velocity > -flingExpandMinVel)) {
                 // expand
@@ -176,7 +176,7 @@ public class ControlCenterManager extends ControlPanelBase {
                     + (ctrlHeight * (1 - heightFraction))
                     + (" FlingExpandMinVelocityPx: " + flingExpandMinVel + "]"), false);
 
-            if (!flag
+            if (!animated
                     && !(velocity > flingExpandMinVel)
                     && !(((displayMetrics.heightPixels - y) > ctrlHeight * (1 - heightFraction)) && velocity > -flingCollapseMinVel)) {
 
@@ -203,10 +203,10 @@ public class ControlCenterManager extends ControlPanelBase {
         endTouch();
     }
 
-    void beginDrag(int y, boolean flag) {
+    void beginDrag(int y, boolean autoExpand) {
         touching = true;
         mVelocityTracker = VelocityTracker.obtain();
-        if (flag) {
+        if (autoExpand) {
             animAccel = expandAccel;
             animVel = flingExpandMinVel;
 
@@ -273,8 +273,8 @@ public class ControlCenterManager extends ControlPanelBase {
     }
 
     @Override
-    public void setTitle(String s) {
-        ctrlHandle.showMessage(s);
+    public void setTitle(String msg) {
+        ctrlHandle.showMessage(msg);
     }
 
     boolean onTouchEvent(MotionEvent motionevent) {
@@ -403,10 +403,10 @@ public class ControlCenterManager extends ControlPanelBase {
         contentFrame = (FrameLayout) container.findViewById(R.id.contentFrame);
         if (panelListener != null) {
             int orientation = mContext.getResources().getConfiguration().orientation;
-            View conentView = panelListener.createView(orientation);
-            if (conentView != null) {
+            View contentView = panelListener.createView(orientation);
+            if (contentView != null) {
                 contentFrame.removeAllViews();
-                contentFrame.addView(conentView);
+                contentFrame.addView(contentView);
             }
         }
         container.destroyDrawingCache();
@@ -468,23 +468,23 @@ public class ControlCenterManager extends ControlPanelBase {
         windowManager.updateViewLayout(disguiseView, disguiseParams);
 
         if (mContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            ctrlHeight = (int) (displayMetrics.heightPixels * SELL_RATIO);
+            ctrlHeight = (int) (displayMetrics.heightPixels * PORTRAIT_HEIGHT_RATIO);
         } else {
             ctrlHeight = displayMetrics.heightPixels;
         }
 
         if (mContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            ctrlHeight = (int) (displayMetrics.heightPixels * SELL_RATIO);
+            ctrlHeight = (int) (displayMetrics.heightPixels * PORTRAIT_HEIGHT_RATIO);
         } else {
             ctrlHeight = displayMetrics.heightPixels - DimenUtils.dpToPx(mContext, 30);
         }
 
         if (panelListener != null) {
             int orientation = mContext.getResources().getConfiguration().orientation;
-            View conentView = panelListener.createView(orientation);
-            if (conentView != null) {
+            View contentView = panelListener.createView(orientation);
+            if (contentView != null) {
                 contentFrame.removeAllViews();
-                contentFrame.addView(conentView);
+                contentFrame.addView(contentView);
             }
         }
 
@@ -615,7 +615,7 @@ public class ControlCenterManager extends ControlPanelBase {
 
         DebugLog.log(displayMetrics.toString(), false);
         if (mContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            ctrlHeight = (int) (displayMetrics.heightPixels * SELL_RATIO);
+            ctrlHeight = (int) (displayMetrics.heightPixels * PORTRAIT_HEIGHT_RATIO);
         } else {
             ctrlHeight = displayMetrics.heightPixels;
         }

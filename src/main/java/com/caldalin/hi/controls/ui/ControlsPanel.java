@@ -204,9 +204,9 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 
 	Context mContext;
 
-	public ControlsPanel(Context c, ControlPanelBase h) {
-		this.mContext = c;
-		panelHost = h;
+	public ControlsPanel(Context context, ControlPanelBase host) {
+		this.mContext = context;
+		panelHost = host;
 	}
 
 	ArrayList<String> installedSystemPackages = new ArrayList<String>();
@@ -572,9 +572,9 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 
 		if (packageName.indexOf(":") != -1) {
 			// "package:activity" entry
-			String[] applicationAndActive = packageName.split(":");
-			intent.setClassName(applicationAndActive[0],
-					applicationAndActive[1]);
+			String[] packageAndActivityName = packageName.split(":");
+			intent.setClassName(packageAndActivityName[0],
+					packageAndActivityName[1]);
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		} else {
 			// package name only
@@ -638,21 +638,21 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 
 	}
 
-	void setIconFromPackage(ImageView iconImageView, String packageAndActive,
+	void setIconFromPackage(ImageView iconImageView, String packageAndActivity,
 			int defResId) {
-		Log.d("DEBUG", "pkg---" + packageAndActive);
+		Log.d("DEBUG", "pkg---" + packageAndActivity);
 		// An empty string means the slot is unassigned, and the default resource is shown. Any
 		// other value must be "package:activity"; a value without a colon throws on the [1] index.
-		if ("".equals(packageAndActive)) {
+		if ("".equals(packageAndActivity)) {
 			iconImageView.setImageResource(defResId);
 		} else {
 			String packageName = null;
-			String activeName = null;
-			String[] packageNameAndActive = packageAndActive.split(":");
-			packageName = packageNameAndActive[0];
-			activeName = packageNameAndActive[1];
+			String activityName = null;
+			String[] packageNameAndActivity = packageAndActivity.split(":");
+			packageName = packageNameAndActivity[0];
+			activityName = packageNameAndActivity[1];
 			Intent intent = new Intent();
-			intent.setClassName(packageName, activeName);
+			intent.setClassName(packageName, activityName);
 			List<ResolveInfo> ris = mContext.getPackageManager()
 					.queryIntentActivities(intent, 0);
 			// If no activity matches, the icon is left unchanged.
@@ -949,10 +949,10 @@ public class ControlsPanel implements View.OnClickListener, View.OnLongClickList
 		} else if (Util.getBrightnessMode(mContext) == Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL) {
 			autoBrightnessIcon.setSelected(false);
 		}
-		SharedPreferences text = mContext.getSharedPreferences("showtext",
+		SharedPreferences showText = mContext.getSharedPreferences("showtext",
 				Context.MODE_PRIVATE);
 		// The tip is hidden once before_longclick has been stored as true.
-		if (text.getBoolean("before_longclick", false)
+		if (showText.getBoolean("before_longclick", false)
 				&& tipLayout != null) {
 			tipLayout.setVisibility(View.GONE);
 		}

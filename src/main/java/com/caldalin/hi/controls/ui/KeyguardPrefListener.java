@@ -9,8 +9,8 @@ final class KeyguardPrefListener implements SharedPreferences.OnSharedPreference
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences shared, String s) {
-        if ("settings_keyguard_enabled".equals(s)) {
+    public void onSharedPreferenceChanged(SharedPreferences shared, String key) {
+        if ("settings_keyguard_enabled".equals(key)) {
             DebugLog.log("keyguard enabled changed:"
                     + shared.getBoolean("settings_keyguard_enabled", true), true);
             controlCenter

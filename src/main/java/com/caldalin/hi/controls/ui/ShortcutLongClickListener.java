@@ -17,13 +17,13 @@ import com.caldalin.hi.controls.R;
     public boolean onLongClick(View v) {
         // Records in "showtext" that a long click has happened. The read-back returns the value
         // just committed, so the tip hides on the first long click whenever tipLayout exists.
-        SharedPreferences preferences_ = shortcutPanel.mContext.getSharedPreferences("showtext", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = preferences_.edit();
+        SharedPreferences preferences = shortcutPanel.mContext.getSharedPreferences("showtext", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean("before_longclick", true);
         editor.commit();
-        boolean flag = shortcutPanel.mContext.getSharedPreferences("showtext", Context.MODE_PRIVATE)
+        boolean longClicked = shortcutPanel.mContext.getSharedPreferences("showtext", Context.MODE_PRIVATE)
                 .getBoolean("before_longclick", false);
-        if (flag && shortcutPanel.tipLayout != null) {
+        if (longClicked && shortcutPanel.tipLayout != null) {
             shortcutPanel.tipLayout.setVisibility(View.GONE);
         }
         // Each case is a view this listener is set on: the game icon maps to preference_07, and
